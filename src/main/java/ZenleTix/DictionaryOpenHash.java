@@ -13,7 +13,7 @@ public class DictionaryOpenHash <K,V> implements Dictionary <K,V>
 	 * Each slot holds the entries whose key hashes to that index.
 	 */
 	private PositionList<Entry<K, V>> hash_table[];
-	private final float fc = (float) 0.75;
+	private final float max_load_factor = 0.75f;
 	private int size; //Cantidad de elementos
 
 	public DictionaryOpenHash()
@@ -105,7 +105,7 @@ public class DictionaryOpenHash <K,V> implements Dictionary <K,V>
 		float actual_load_factor = ((float)this.size)/hash_table.length;
 		// Checked before adding: with 25 buckets, size 19 gives 0.76, so the 20th insert doubles
 		// the table to 50.
-		if(actual_load_factor >= fc)
+		if(actual_load_factor >= max_load_factor)
 			resize();
 		
 		Entry<K, V> to_return = new Entrada<K,V>(key, value);
