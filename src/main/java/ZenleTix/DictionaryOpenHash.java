@@ -43,7 +43,7 @@ public class DictionaryOpenHash <K,V> implements Dictionary <K,V>
 	
 	public Entry<K, V> find(K key) throws InvalidKeyException
 	{
-		boolean find = false;
+		boolean found = false;
 		Entry<K, V> to_return = null;
 		
 		check_key(key);
@@ -58,14 +58,14 @@ public class DictionaryOpenHash <K,V> implements Dictionary <K,V>
 			//Recorro lista hasta encontrar elemento o llegar al ultimo
 			Position<Entry<K, V>> p = (bucket_list.isEmpty()? null : bucket_list.first());
 			
-			while(p != null && !find)
+			while(p != null && !found)
 			{
 				// First match in bucket order; others with the same key are reachable through
 				// findAll.
 				if(p.element().getKey().equals(key))
 				{
 					to_return = p.element();
-					find = true;
+					found = true;
 				}
 				else
 					p = (p == bucket_list.last()? null : bucket_list.next(p));
@@ -122,7 +122,7 @@ public class DictionaryOpenHash <K,V> implements Dictionary <K,V>
 	
 	public Entry<K, V> remove(Entry<K, V> e) throws InvalidEntryException 
 	{
-		boolean find = false;
+		boolean found = false;
 		
 		if(e == null || e.getKey() == null)
 			throw new InvalidEntryException("Remove() entrada inválida");
@@ -139,20 +139,20 @@ public class DictionaryOpenHash <K,V> implements Dictionary <K,V>
 				//Recorro lista hasta encontrar elemento o llegar al ultimo
 				Position<Entry<K, V>> p = (bucket_list.isEmpty()? null : bucket_list.first());
 				
-				while(p != null && !find)
+				while(p != null && !found)
 				{
 					// Only the entry's own bucket is searched; the argument itself is returned.
 					if(p.element().equals(e))
 					{
 						bucket_list.remove(p);
-						find = true;
+						found = true;
 						this.size--;
 					}
 					else
 						p = (p == bucket_list.last()? null : bucket_list.next(p));
 				}
 				
-				if(!find)
+				if(!found)
 					throw new InvalidEntryException("Remove() entrada inválida");
 
 			} 
